@@ -1,0 +1,8 @@
+// Stand-in for DCloud's WeChat sign-in callback activity; sign-in is not rebuilt.
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+
+public class AbsWXCallbackActivity extends Activity {
+
+}
